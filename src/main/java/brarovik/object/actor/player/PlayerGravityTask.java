@@ -31,10 +31,11 @@ public class PlayerGravityTask extends GravityTask {
       new Point(player.getLocation().x, (player.getLocation().y + (int)g_delta));
 
     if(player.checkMove(dest) == false) {
-      // Shrink the fall until the player lands exactly on the obstacle
-      while(player.checkMove(dest) == false) {
-	// The step is halved until the move fits, e.g. 12 becomes 6, then 3, so the player ends close
-	// to the surface.
+      // Shrink the fall until the player lands exactly on the obstacle, or until the step has
+      // shrunk to nothing (a player with no room, or one whose own spot is refused, stays put)
+      while(player.checkMove(dest) == false && (int)g_delta > 0) {
+	// The step is halved while the move is refused, e.g. 12 becomes 6, then 3, so the player ends
+	// close to the surface.
 	g_delta /= 2;
 	dest = new Point(player.getLocation().x,
 			 (player.getLocation().y + (int)g_delta));
