@@ -28,7 +28,7 @@ public class CN_Level_2 extends CN_Level {
 	
 			// Tower exit to 1002 with the "rescue" scene. Only BrarovikPlayer gets the scene; any
 			// other actor is moved to the level with no scene.
-			Exit west_tower_exit = new Exit(1002, new Point(945, 920), "CS", "rescue") {
+			Exit west_tower_exit = new Exit(1002, new Point(945, 405), "CS", "rescue") {
 				public boolean dealsDamage(CN_Actor actor) {
 					Class c = brarovikPlayerClass;
 					if ( c == null ) {
