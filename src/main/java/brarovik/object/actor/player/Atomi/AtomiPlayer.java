@@ -120,11 +120,12 @@ public class AtomiPlayer extends CN_Player {
       getGame().removeKeyListener(getKeyControl());
       getParent().remove(this);
       // The new player is installed before the cutscene loads, so the game already has Kami Brarovik
-      // when the scene starts.
+      // when the scene starts, and the scene's end puts him in room 105.
       getGame().setPlayer(kcp);
 
       CutsceneFrame cf = new CutsceneFrame();
-      cf.loadScene("CS", "rescue", 105, new Point(30, 245));
+      if (cf.loadScene("CS", "rescue", 105, new Point(30, 245))) cf.start();
+      else getGame().changeToLevel(105, new Point(30, 245));
     }
   }
 }

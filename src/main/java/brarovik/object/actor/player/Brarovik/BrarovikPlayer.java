@@ -129,11 +129,13 @@ public class BrarovikPlayer extends CN_Player {
       ap.getInformation().setInventory(getInformation().getInventory());
       ap.getInformation().setMap(getInformation().getMap());
       
-      // Keys are detached before the cutscene so this player no longer reacts; super.die() is not
-      // called on this path.
+      // Keys are detached and Atomi installed before the cutscene, whose end puts Atomi in the
+      // room; super.die() is not called on this path.
       getGame().removeKeyListener(getKeyControl());
+      getGame().setPlayer(ap);
       CutsceneFrame cf = new CutsceneFrame();
-      cf.loadScene("CS", "duel_atomi", 1002, getLocation());
+      if (cf.loadScene("CS", "duel_atomi", 1002, getLocation())) cf.start();
+      else getGame().changeToLevel(1002, getLocation());
     } else {
       // Outside level 1002 the normal death from the parent class applies.
       super.die();

@@ -83,6 +83,7 @@ public class AtomiBoss
 
     CutsceneFrame cf = new CutsceneFrame();
     // The cutscene is positioned at the player's location after the boss is gone.
-    cf.loadScene("CS", "duel_brarovik", 1002, CN_GameFrame.getPlayer().getLocation());
+    if (cf.loadScene("CS", "duel_brarovik", 1002, CN_GameFrame.getPlayer().getLocation())) cf.start();
+    else getGame().changeToLevel(1002, CN_GameFrame.getPlayer().getLocation());
   }
 }
