@@ -66,8 +66,9 @@ public class CN_PartPanel extends JPanel {
 				// The part is built reflectively through its one-argument constructor taking the
 				// editor panel; any failure only prints a message.
 				EditorPart ep = (EditorPart)part_class.getConstructor( new Class[]{ editorPanelClass == null ? (editorPanelClass = findClass( "brarovik.editor.CN_EditorPanel" )) : editorPanelClass } ).newInstance( new Object[]{ editor_frame.getEditorPanel() } );
-				// Picking a part type reloads the images from that part's own image folder.
-				loadImages( ep.getImageRoot() );
+				// Picking a part type reloads the images from that part's own image folder, read
+				// relative to the working directory like the editor's Open and Save paths.
+				loadImages( ep.getImageRoot().substring(1) );
 				// New clicks on the grid now create parts of this type.
 				editor_frame.getEditorPanel().setPart( ep );
 			} catch( Exception ex ) {
