@@ -198,13 +198,15 @@ public class CutsceneFrame extends JFrame
     return !cut_scenes.isEmpty();
   }
   /**
-   * Plays the cutscene
+   * Plays the cutscene. The game is paused while it shows, so the player and the enemies wait;
+   * stop() resumes it through changeToLevel.
    *
    */
   public void start()
   {
     if(!cut_scenes.isEmpty())
     {
+      CN_GameFrame.getTimerGod().pause();
       cut_label.setIcon((ImageIcon)cut_scenes.elementAt(0));
       setVisible(true);
     }

@@ -51,7 +51,12 @@ public class RoomsTest
     enterRoom(2, new Point(60, 920));
     key(KeyEvent.VK_A, false);
     CutsceneFrame cf = waitForCutscene();
+    sleepTicks(5);
     key(KeyEvent.VK_A, true);
+    int shown = 0;
+    for(java.awt.Window w : java.awt.Window.getWindows())
+      shown += (w instanceof CutsceneFrame && w.isShowing()) ? 1 : 0;
+    assertEquals("one scene while the key is held", 1, shown);
     finishCutscene(cf);
     CN_Player p = CN_GameFrame.getPlayer();
     assertEquals(1002, CN_GameFrame.getLevel().getID());
