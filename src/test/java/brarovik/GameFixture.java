@@ -72,7 +72,7 @@ public final class GameFixture
   public static void key(int code, boolean release) throws Exception
   {
     edt(() -> {
-      CN_GameFrame f = CN_App.getGameFrame();
+      CN_GameFrame f = CN_GameFrame.getPlayer().getGame();
       KeyEvent e = new KeyEvent(f, release ? KeyEvent.KEY_RELEASED : KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0, code, KeyEvent.CHAR_UNDEFINED);
       for(KeyListener kl : f.getKeyListeners())
       {
