@@ -77,7 +77,8 @@ public class CN_EditorFrameTest
     for(Component child : c.getComponents())
     {
       if(child instanceof JButton && text.equals(((JButton)child).getText())) return (JButton)child;
-      if(child instanceof Container && button((Container)child, text) != null) return button((Container)child, text);
+      JButton b = (child instanceof Container) ? button((Container)child, text) : null;
+      if(b != null) return b;
     }
     return null;
   }
