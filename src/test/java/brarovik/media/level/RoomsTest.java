@@ -65,6 +65,18 @@ public class RoomsTest
   }
 
   @Test
+  public void fallingIntoAnExitLandsAtItsEntryPointInTheNextRoom() throws Exception
+  {
+    // on 48's floor, overlapping its west exit as a walker's hit leaves the player
+    enterRoom(48, new Point(20, 550));
+    CN_Player p = CN_GameFrame.getPlayer();
+    waitFor(() -> CN_GameFrame.getLevel().getID() == 13, "the fall takes 48's west exit");
+    sleepTicks(5);
+    assertEquals(13, CN_GameFrame.getLevel().getID());
+    assertEquals(new Point(940, 445), p.getLocation());
+  }
+
+  @Test
   public void everyRoomLoadsItsWallsAndObjects() throws Exception
   {
     int[][] rooms = {{1001, 30, 405}, {1, 940, 920}, {2, 940, 920}, {1002, 900, 405}, {4, 40, 440},

@@ -362,7 +362,9 @@ public class CN_Player extends CN_Actor {
     // Damage taken while flinching is ignored, which gives a short window of invulnerability.
     if (!getFlinching()) {
       super.receiveDamage(dam);
-      CN_GameFrame.getStatusPanel().setHPDisplay(getHitPoints());
+      // The bar shows the game's player alone; the boss is a CN_Player too.
+      if (this == CN_GameFrame.getPlayer())
+        CN_GameFrame.getStatusPanel().setHPDisplay(getHitPoints());
       // A dead player does not flinch, so no FlinchTask is scheduled after death.
       if (!getDead())
         flinch();

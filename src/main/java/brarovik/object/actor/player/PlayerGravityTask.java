@@ -31,6 +31,8 @@ public class PlayerGravityTask extends GravityTask {
       new Point(player.getLocation().x, (player.getLocation().y + (int)g_delta));
 
     if(player.checkMove(dest) == false) {
+      // That check may have taken an exit, so the fall starts afresh from where the player is now
+      dest = new Point(player.getLocation().x, (player.getLocation().y + (int)g_delta));
       // Shrink the fall until the player lands exactly on the obstacle, or until the step has
       // shrunk to nothing (a player with no room, or one whose own spot is refused, stays put)
       while(player.checkMove(dest) == false && (int)g_delta > 0) {

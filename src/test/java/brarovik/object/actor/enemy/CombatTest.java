@@ -10,12 +10,15 @@ import brarovik.information.InventoryPanel;
 import brarovik.object.HealthDrop;
 import brarovik.object.ItemDrop;
 import brarovik.object.actor.enemy.flyer.FlyerEnemy;
+import brarovik.object.actor.enemy.boss.atomi.AtomiBoss;
 import brarovik.object.actor.enemy.walker.WalkerEnemy;
 import brarovik.object.actor.player.CN_Player;
+import brarovik.status.HitPointLabel;
 
 import java.awt.Component;
 import java.awt.Point;
 import java.awt.event.KeyEvent;
+import java.awt.image.BufferedImage;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -117,5 +120,20 @@ public class CombatTest
     tap(KeyEvent.VK_L);
     waitFor(walker::getDead, "fluorine bonds with lithium");
     assertEquals("EN gap above 1: ionic", exp + 3, p.getIonicSword().getExp());
+  }
+
+  @Test
+  public void aHitOnTheBossLeavesThePlayersHitPointBar() throws Exception
+  {
+    p.setHitPoints(60);
+    enterRoom(1001, new Point(580, 405));
+    AtomiBoss boss = new AtomiBoss(p.getGame());
+    edt(() -> boss.receiveDamage(92));
+    assertEquals(408, boss.getHitPoints());
+    HitPointLabel bar = find(CN_GameFrame.getStatusPanel(), HitPointLabel.class);
+    BufferedImage img = new BufferedImage(bar.getWidth(), bar.getHeight(), BufferedImage.TYPE_INT_RGB);
+    edt(() -> bar.paint(img.getGraphics()));
+    assertNotEquals("60 points drawn", 0, img.getRGB(119, 5) & 0xffffff);
+    assertEquals("the rest black", 0, img.getRGB(120, 5) & 0xffffff);
   }
 }
