@@ -154,8 +154,8 @@ public class CN_EditorFrame extends JFrame {
 			File file = new File( "brarovik/media/level/geometry/" + fname );
 			if( file.exists() ) {
 				int overwrite=JOptionPane.showConfirmDialog(null, "File "+fname+" already exists. Do you wish to overwrite it?","File already exists",JOptionPane.YES_NO_OPTION);
-				// Only an explicit No aborts; closing the confirm dialog still overwrites.
-				if( overwrite == JOptionPane.NO_OPTION )
+				// Only an explicit Yes overwrites; No or closing the confirm dialog aborts.
+				if( overwrite != JOptionPane.YES_OPTION )
 					return;
 			}
 			// FileWriter truncates an existing file before writing.
@@ -169,6 +169,7 @@ public class CN_EditorFrame extends JFrame {
 		}
 		catch( IOException ioe ) {
 			ioe.printStackTrace();
+			JOptionPane.showMessageDialog( null, "Level "+fname+" could not be saved", "Save failed", JOptionPane.ERROR_MESSAGE );
 		}
 	}
 	

@@ -185,18 +185,19 @@ public class CN_EditorPanel extends JLayeredPane {
 	
 	/**
 	 * Each line is split on spaces and colons; the first field picks the part type and a trailing
-	 * optional field holds the icon.
+	 * optional field holds the icon. A line with missing or non-numeric fields is printed and
+	 * skipped.
 	 */
 	protected void loadFromFile( String fname ) {
-		try {
-			File file = new File( fname );
-			BufferedReader br = new BufferedReader( new FileReader( file ) );
+		File file = new File( fname );
+		try( BufferedReader br = new BufferedReader( new FileReader( file ) ) ) {
 			// The level is cleared only after the file opens, so a missing file leaves the current
 			// level in place.
 			resetLevel();
 			while( br.ready() ) {
 				String w_str=br.readLine();
 				String[] data=w_str.split( "[ :]" );
+				try {
 				if( data[0].startsWith( "WALL" ) ) {
 					WallPart wall = new WallPart( this );
 					wall.setBounds( Integer.parseInt(data[1]), Integer.parseInt(data[2]), Integer.parseInt(data[3]), Integer.parseInt(data[4]) );
@@ -269,6 +270,10 @@ public class CN_EditorPanel extends JLayeredPane {
 					}
 				} else {
 					System.err.println( "CN_EditorPanel::loadFromFile() > Improperly formatted part: " + w_str );
+				}
+				}
+				catch( RuntimeException re ) {
+					re.printStackTrace();
 				}
 			}
 		}

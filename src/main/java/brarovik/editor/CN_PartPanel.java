@@ -48,6 +48,7 @@ public class CN_PartPanel extends JPanel {
 	private void jbInit() throws Exception {
 		setSize((WIDTH),(WIDTH+90));
 		setPreferredSize(new Dimension(WIDTH,WIDTH+90));
+		setLayout(new BorderLayout());
 		
 		add( createNorthPanel(), BorderLayout.NORTH );
 		add( createCenterPanel(), BorderLayout.CENTER );

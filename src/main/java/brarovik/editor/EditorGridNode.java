@@ -51,11 +51,11 @@ public class EditorGridNode extends JPanel {
 	}
 	
 	public void paintComponent( Graphics g ) {
-		g.setColor(Color.black);
-		g.drawRect(0,0,getWidth(),getHeight());
-		
 		g.setColor(selected ? Color.red : Color.yellow );
 		g.fillRect(0,0,getWidth(),getHeight());
+		
+		g.setColor(Color.black);
+		g.drawRect(0,0,getWidth()-1,getHeight()-1);
 	}
 	
 	@Override

@@ -40,6 +40,7 @@ public class CN_EditorFrameTest
     waitFor(() -> (ef = visible(CN_EditorFrame.class)) != null, "editor shown");
     pp = ef.getPartPanel();
     ep = ef.getEditorPanel();
+    waitFor(() -> pp.part_data.size() == 6, "part list filled");
   }
 
   private static void choosePart(String name) throws Exception
@@ -90,6 +91,15 @@ public class CN_EditorFrameTest
     return d[0];
   }
 
+  /** File > Save under a name, as its input dialog takes it. */
+  private static void save(String name) throws Exception
+  {
+    SwingUtilities.invokeLater(ef.getJMenuBar().getMenu(0).getItem(2)::doClick);
+    JDialog d = dialog();
+    edt(() -> fields(d.getContentPane(), new ArrayList<>()).get(0).setText(name));
+    edt(button(d, "OK")::doClick);
+  }
+
   @Test
   public void partsArePlacedOnGridNodesWithTheChosenImage() throws Exception
   {
@@ -104,6 +114,8 @@ public class CN_EditorFrameTest
     choosePart("WalkerPart");
     click(node(4, 4));
     assertEquals("WALKER:100 100 -10 1 1 0", last().toString());
+
+    assertEquals("the position label at the palette's foot", pp.getHeight(), pp.pos_label.getY() + pp.pos_label.getHeight());
   }
 
   @Test
@@ -167,22 +179,35 @@ public class CN_EditorFrameTest
     List<String> lines = Files.readAllLines(original.toPath());
     waitFor(() -> ep.getParts().size() == lines.size(), "level opened");
 
-    JMenuItem save = ef.getJMenuBar().getMenu(0).getItem(2);
-    SwingUtilities.invokeLater(save::doClick);
-    JDialog d = dialog();
-    edt(() -> fields(d.getContentPane(), new ArrayList<>()).get(0).setText("999"));
-    edt(button(d, "OK")::doClick);
-    waitFor(() -> copy.length() >= original.length(), "level saved");
+    choosePart("ItemPart");
+    click(node(2, 2));
+    List<String> saved = new ArrayList<>(lines);
+    saved.add("ITEM:50 50 -1 -1");
+    save("999");
+    waitFor(() -> copy.length() > original.length(), "level saved");
     try
     {
-      assertEquals(lines, Files.readAllLines(copy.toPath()));
+      assertEquals("an item without an element is saved too", saved, Files.readAllLines(copy.toPath()));
+
+      edt(ef.getJMenuBar().getMenu(0).getItem(0)::doClick);
+      assertTrue("New clears", ep.getParts().isEmpty());
+      save("999");
+      edt(dialog()::dispose);
+      sleepTicks(5);
+      assertEquals("closing the overwrite question keeps the file", saved, Files.readAllLines(copy.toPath()));
+
+      Files.write(copy.toPath(), List.of("WALL:0 0 100 25", "WALL:100 x", "WALL:200 200 100 25"));
+      chooseFile(() -> SwingUtilities.invokeLater(open::doClick), copy.getAbsoluteFile());
+      waitFor(() -> ep.getParts().size() == 2, "the lines around a bad one opened");
     }
     finally
     {
       copy.delete();
     }
 
-    edt(ef.getJMenuBar().getMenu(0).getItem(0)::doClick);
-    assertTrue("New clears", ep.getParts().isEmpty());
+    save("nowhere/999");
+    JDialog failed = dialog();
+    assertEquals("Save failed", failed.getTitle());
+    edt(failed::dispose);
   }
 }

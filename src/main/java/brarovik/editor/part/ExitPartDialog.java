@@ -72,11 +72,12 @@ class ExitPartDialog extends JDialog {
 	JButton ok_button = new JButton("OK");
 	ok_button.addActionListener(new ActionListener() {
 	    public void actionPerformed(ActionEvent e) {
-		// parseInt throws on empty or non-numeric text. The level is set before x and y are
-		// parsed, so a bad coordinate leaves the new level applied and the dialog open.
+		// parseInt throws on empty or non-numeric text. Every field is parsed before any is set,
+		// so a bad one leaves the exit unchanged and the dialog open.
+		Point p = new Point(Integer.parseInt(xF.getText()),
+				    Integer.parseInt(yF.getText()));
 		parent.setDestinationLevel(Integer.parseInt(lF.getText()));
-		parent.setDestinationPoint(new Point(Integer.parseInt(xF.getText()),
-						     Integer.parseInt(yF.getText())));
+		parent.setDestinationPoint(p);
 		ExitPartDialog.this.dispose();
 	    }
 	});

@@ -79,15 +79,15 @@ class FlyerPartDialog extends JDialog {
 	JButton ok_button = new JButton("OK");
 	ok_button.addActionListener(new ActionListener() {
 	    public void actionPerformed(ActionEvent e) {
-		// Fields are parsed in order. The first bad one throws and stops the rest, leaving earlier
-		// setters applied and the dialog open. Setting the destination moves the marker
-		// immediately.
+		// Every field is parsed before any is set, so a bad one throws, leaving the flyer unchanged
+		// and the dialog open. Setting the destination moves the marker immediately.
+		int h = Integer.parseInt(hF.getText()), s = Integer.parseInt(sF.getText()), d = Integer.parseInt(dF.getText());
 		parent.setDestinationPoint
 		    (new Point(Integer.parseInt(xF.getText()),
 			       Integer.parseInt(yF.getText())));
-		parent.setHitPoints(Integer.parseInt(hF.getText()));
-		parent.setSpeed(Integer.parseInt(sF.getText()));
-		parent.setDamage(Integer.parseInt(dF.getText()));
+		parent.setHitPoints(h);
+		parent.setSpeed(s);
+		parent.setDamage(d);
 		FlyerPartDialog.this.dispose();
 	    }
 	});

@@ -119,11 +119,11 @@ public class ItemPart extends EditorPart {
     }
 
     /**
-     * Throws NullPointerException if no element is set.
+     * Without an element the number is written as -1, which both level readers skip.
      */
     public String toString() {
 	return "ITEM:" + this.getLocation().x + " " + this.getLocation().y +
-	    " " + this.getElement().getNumber() + " " + this.getQuantity();
+	    " " + ((this.getElement() == null) ? -1 : this.getElement().getNumber()) + " " + this.getQuantity();
     }
 
 }

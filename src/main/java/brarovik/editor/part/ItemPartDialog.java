@@ -67,10 +67,11 @@ class ItemPartDialog extends JDialog {
 	JButton ok_button = new JButton("OK");
 	ok_button.addActionListener(new ActionListener() {
 	    public void actionPerformed(ActionEvent e) {
-		// The element is applied before the quantity is parsed. A bad quantity leaves the new
-		// element and the dialog open.
+		// The quantity is parsed before the element is applied. A bad number in either changes
+		// nothing and leaves the dialog open.
+		int q = Integer.parseInt(qF.getText());
 		parent.setElement(Integer.parseInt(eF.getText()));
-		parent.setQuantity(Integer.parseInt(qF.getText()));
+		parent.setQuantity(q);
 		ItemPartDialog.this.dispose();
 	    }
 	});

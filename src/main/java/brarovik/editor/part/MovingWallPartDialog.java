@@ -70,11 +70,11 @@ class MovingWallPartDialog extends JDialog
       {
         // Integer.parseInt throws NumberFormatException on empty or non-numeric text. That leaves
         // the dialog open and the wall unchanged.
+        int s = Integer.parseInt(sF.getText());
         parent.setDestinationPoint(new Point(Integer.parseInt(xF.getText()),
                                              Integer.parseInt(yF.getText())));
-        // Speed is stored only after the destination parses, so a bad speed still leaves the new
-        // destination applied.
-        parent.setSpeed(Integer.parseInt(sF.getText()));
+        // Speed is parsed before the destination is set, so a bad speed changes nothing.
+        parent.setSpeed(s);
         dispose();
       }
     });

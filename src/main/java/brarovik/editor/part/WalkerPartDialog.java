@@ -76,13 +76,14 @@ class WalkerPartDialog extends JDialog
     {
       public void actionPerformed(ActionEvent e)
       {
-        // The values are parsed and applied one at a time. If a later field holds invalid text,
-        // NumberFormatException stops the handler after the earlier setters have already run, and
-        // the dialog stays open.
+        // Every value is parsed before any is set. If a field holds invalid text,
+        // NumberFormatException stops the handler with the walker unchanged, and the dialog stays
+        // open.
+        int h = Integer.parseInt(hF.getText()), s = Integer.parseInt(sF.getText()), d = Integer.parseInt(dF.getText());
         parent.setDestinationX(Integer.parseInt(xF.getText()));
-        parent.setHitPoints(Integer.parseInt(hF.getText()));
-        parent.setSpeed(Integer.parseInt(sF.getText()));
-        parent.setDamage(Integer.parseInt(dF.getText()));
+        parent.setHitPoints(h);
+        parent.setSpeed(s);
+        parent.setDamage(d);
         dispose();
       }
     });
