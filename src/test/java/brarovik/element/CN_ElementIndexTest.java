@@ -2,6 +2,12 @@ package brarovik.element;
 
 import static org.junit.Assert.*;
 
+import brarovik.element.inert.Helium;
+import brarovik.element.nonmetal.Carbon;
+import brarovik.element.nonmetal.Nitrogen;
+import brarovik.element.nonmetal.Oxygen;
+import brarovik.element.transition.Chromium;
+import brarovik.element.transition.Gold;
 import brarovik.element.transition.Silver;
 import brarovik.element.transition.Tungsten;
 import brarovik.element.transition.Zinc;
@@ -20,5 +26,14 @@ public class CN_ElementIndexTest
     // +2 and +6 add to 8; +2 and +1 add to neither 0 nor 8
     assertTrue(new Zinc().bondsWith(new Tungsten()));
     assertFalse(new Zinc().bondsWith(new Silver()));
+  }
+
+  @Test
+  public void carbonAndTheMetalsBondAsCationsAndHeliumWeighsFour()
+  {
+    assertTrue("CO", new Carbon().bondsWith(new Oxygen()));
+    assertTrue("CrN", new Chromium().bondsWith(new Nitrogen()));
+    assertTrue("AuN", new Gold().bondsWith(new Nitrogen()));
+    assertEquals(4.0f, new Helium().getWeight(), 0.01f);
   }
 }

@@ -24,8 +24,7 @@ public class Helium extends CN_Element {
 	 */
 	public Helium() {
 		// The electronegativity is the int 0 rather than 0f, which widens to the same float value.
-		// The mass is passed as 3.0f, which is the value the emulator will use for helium.
-		super(2, "Helium", "He", 0, 3.0f, desc);
+		super(2, "Helium", "He", 0, 4.0f, desc);
 	}
 
 }

@@ -24,12 +24,13 @@ public class Carbon extends CN_Element {
 		setValenceVect(initValence());
 	}
 	/**
-	 * Both valences are negative, -4 then -2; element order is kept, so -4 is at index 0.
+	 * Both valences are positive, 4 then 2, so carbon bonds with oxygen and sulfur; element order is
+	 * kept, so 4 is at index 0.
 	 */
 	public Vector initValence() {
 		Vector temp = new Vector();
-		temp.addElement(new Integer(-4));
-		temp.addElement(new Integer(-2));
+		temp.addElement(new Integer(4));
+		temp.addElement(new Integer(2));
 		return temp;
 	}
 }

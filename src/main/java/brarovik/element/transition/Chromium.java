@@ -5,7 +5,7 @@ import brarovik.element.CN_Element;
 import java.util.Vector;
 
 /**
- * Transition metal with one valence entry, -3, and toxicity 0.
+ * Transition metal with one valence entry, 3, and toxicity 0.
  */
 public class Chromium extends CN_Element
 {
@@ -29,12 +29,12 @@ public class Chromium extends CN_Element
         setToxicity(0);
     }
     /**
-     * Builds a fresh one-element list each call. The only entry is negative.
+     * Builds a fresh one-element list each call. The only entry is positive.
      */
     public Vector initValence()
     {
         Vector temp = new Vector();
-        temp.addElement(new Integer(-3));
+        temp.addElement(new Integer(3));
         return temp;
     }    
 }

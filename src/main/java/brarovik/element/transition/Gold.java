@@ -5,7 +5,7 @@ import brarovik.element.CN_Element;
 import java.util.Vector;
 
 /**
- * Transition metal with a single valence entry, -3, and no toxicity call, so the superclass value
+ * Transition metal with a single valence entry, 3, and no toxicity call, so the superclass value
  * stands.
  */
 public class Gold extends CN_Element
@@ -30,12 +30,12 @@ public class Gold extends CN_Element
 		setValenceVect(initValence());
     }
     /**
-     * Returns a new Vector whose only element is Integer -3.
+     * Returns a new Vector whose only element is Integer 3.
      */
     public Vector initValence()
     {
         Vector temp = new Vector();
-        temp.addElement(new Integer(-3));
+        temp.addElement(new Integer(3));
         return temp;
     }
 }

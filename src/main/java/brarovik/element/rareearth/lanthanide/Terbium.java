@@ -5,7 +5,7 @@ import brarovik.element.CN_Element;
 import java.util.Vector;
 
 /**
- * Element 65. It is the only lanthanide here whose single valence is 4 rather than 3.
+ * Element 65. Like the other lanthanides here, its single valence is 3.
  */
 public class Terbium extends CN_Element
 {
@@ -24,12 +24,12 @@ public class Terbium extends CN_Element
 	}
 	
 	/**
-	 * Returns a new one-item list holding 4, not the usual 3.
+	 * Returns a new one-item list holding 3.
 	 */
 	public Vector initValence()
 	{
 		Vector temp = new Vector();
-		temp.addElement(new Integer(4));
+		temp.addElement(new Integer(3));
 		return temp;
 	}
 }
