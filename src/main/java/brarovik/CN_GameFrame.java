@@ -119,7 +119,7 @@ public class CN_GameFrame extends JFrame
     menu.getAccessibleContext().setAccessibleDescription("Game Functions");
     menu_bar.add(menu);
     JMenuItem jmi = new JMenuItem("Save");
-    menu.getAccessibleContext().setAccessibleDescription("Save player file");
+    jmi.getAccessibleContext().setAccessibleDescription("Save player file");
     jmi.addActionListener(new ActionListener()
     {
       public void actionPerformed(ActionEvent e)
@@ -129,7 +129,7 @@ public class CN_GameFrame extends JFrame
     });
     menu.add(jmi);
     jmi = new JMenuItem("Load");
-    menu.getAccessibleContext().setAccessibleDescription("Load player file");
+    jmi.getAccessibleContext().setAccessibleDescription("Load player file");
     jmi.addActionListener(new ActionListener()
     {
       public void actionPerformed(ActionEvent e)
@@ -140,7 +140,7 @@ public class CN_GameFrame extends JFrame
     menu.add(jmi);
     menu.addSeparator();
     jmi = new JMenuItem("Quit");
-    menu.getAccessibleContext().setAccessibleDescription("Quit Brarovik");
+    jmi.getAccessibleContext().setAccessibleDescription("Quit Brarovik");
     jmi.setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_Q, ActionEvent.CTRL_MASK));
     jmi.addActionListener(new ActionListener()
     {
@@ -180,22 +180,20 @@ public class CN_GameFrame extends JFrame
       if(player_file.exists())
       {
         int overwrite = JOptionPane.showConfirmDialog(null,"File "+player_file.getName()+" already exists. Do you wish to overwrite it?","File already exists",JOptionPane.YES_NO_OPTION);
-        // Closing the confirm dialog returns neither YES nor NO, so in that case the file is
-        // overwritten.
-        if(overwrite==JOptionPane.NO_OPTION)
+        // Only YES overwrites; NO or closing the confirm dialog keeps the file.
+        if(overwrite!=JOptionPane.YES_OPTION)
           return;
       }
-      try
+      try(BufferedWriter bw = new BufferedWriter(new FileWriter(player_file)))
       {
-        BufferedWriter bw = new BufferedWriter(new FileWriter(player_file));
         bw.write(getPlayer().outputToFile());
         bw.flush();
-        bw.close();
         System.out.println("CN_GameFrame::savePlayerFile() > Save complete");
       }
       catch(IOException ioe)
       {
         ioe.printStackTrace();
+        JOptionPane.showMessageDialog(null,"Player could not be saved to "+player_file.getName(),"Save failed",JOptionPane.ERROR_MESSAGE);
       }
     }
   }
@@ -222,9 +220,9 @@ public class CN_GameFrame extends JFrame
       }
       if(getPlayer()!=null)
         removeKeyListener(getPlayer().getKeyControl());
-      try
+      CN_Player old_player = getPlayer();
+      try(BufferedReader br = new BufferedReader(new FileReader(player_file)))
       {
-        BufferedReader br = new BufferedReader(new FileReader(player_file));
         String type_str = "";
         Point entry_point = null;
         int lev_id = -1;
@@ -253,7 +251,6 @@ public class CN_GameFrame extends JFrame
           else
             System.out.println("CN_GameFrame::loadPlayerFile() > Invalid tag: "+type_str);
         }
-        br.close();
         // point to the correct player
         addKeyListener(getPlayer().getKeyControl());
         // move to player's current room and position
@@ -267,6 +264,10 @@ public class CN_GameFrame extends JFrame
       catch(Exception e)
       {
         e.printStackTrace();
+        // A failed load leaves the game to the player it had, with its keys back
+        setPlayer(old_player);
+        addKeyListener(getPlayer().getKeyControl());
+        JOptionPane.showMessageDialog(null,"Player file "+player_file.getName()+" could not be loaded","Load failed",JOptionPane.ERROR_MESSAGE);
       }
     }
     // now, start back up

@@ -11,8 +11,12 @@ import brarovik.object.actor.player.CN_Player;
 import brarovik.object.actor.player.Brarovik.BrarovikPlayer;
 
 import java.awt.Point;
+import java.awt.event.KeyEvent;
 import java.io.File;
 import java.nio.file.Files;
+
+import javax.swing.JDialog;
+import javax.swing.JOptionPane;
 
 import org.junit.BeforeClass;
 import org.junit.FixMethodOrder;
@@ -56,6 +60,36 @@ public class SaveLoadTest
     CN_Player before = CN_GameFrame.getPlayer();
     chooseFile(() -> CN_App.getGameFrame().loadPlayerFile(), f);
     waitFor(() -> CN_GameFrame.getPlayer() != before && CN_GameFrame.getLevel().getID() == 1, "loaded");
+  }
+
+  /** Runs File > Save or Load with f chosen and closes the message it ends in; returns its title. */
+  private String failing(Runnable action, File f) throws Exception
+  {
+    Thread t = new Thread(() -> {
+      try { chooseFile(action, f); } catch(Exception e) { throw new RuntimeException(e); }
+    });
+    t.start();
+    JDialog[] d = new JDialog[1];
+    waitFor(() -> (d[0] = visible(JDialog.class)) != null && find(d[0], JOptionPane.class) != null, "message shown");
+    edt(d[0]::dispose);
+    t.join(10000);
+    return d[0].getTitle();
+  }
+
+  @Test
+  public void theGamePlaysOnAfterAFailedSaveOrLoad() throws Exception
+  {
+    assertEquals("Save failed", failing(() -> CN_App.getGameFrame().savePlayerFile(), new File(dir.getRoot(), "nowhere/game")));
+
+    File saved = save();
+    Files.write(saved.toPath(), Files.readAllLines(saved.toPath()).subList(0, 7));
+    CN_Player p = CN_GameFrame.getPlayer();
+    assertEquals("Load failed", failing(() -> CN_App.getGameFrame().loadPlayerFile(), saved));
+    assertSame(p, CN_GameFrame.getPlayer());
+    int x = p.getX();
+    key(KeyEvent.VK_A, false);
+    waitFor(() -> p.getX() < x - 30, "the keys still move the player");
+    key(KeyEvent.VK_A, true);
   }
 
   @Test

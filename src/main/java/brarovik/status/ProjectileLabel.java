@@ -46,6 +46,7 @@ public class ProjectileLabel extends JLabel
 		{
 			g.setColor(Color.red);
 			g.fillRect(0, 0, getWidth(), getHeight());
+			g.setColor(Color.black);
 		}
 
 		// The amount is drawn at the bottom right, 3 pixels in from the edges.

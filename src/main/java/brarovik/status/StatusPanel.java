@@ -41,6 +41,7 @@ public class StatusPanel extends JPanel
 	private void spInit() throws Exception
 	{
 		setPreferredSize(new Dimension(640, 75));
+		setLayout(new BorderLayout());
 
 		add(createWestLayout(), BorderLayout.WEST);
 		add(createEastLayout(), BorderLayout.EAST);

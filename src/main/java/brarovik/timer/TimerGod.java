@@ -10,7 +10,7 @@ import java.util.Vector;
 public class TimerGod implements Runnable
 {
 	private static Thread thread = null;
-	private static boolean pause = false;
+	private static volatile boolean pause = false;
 
 	// TimerGod FPS (How many times per second it runs through the vector)
 	private static int FPS = 30;
@@ -56,12 +56,14 @@ public class TimerGod implements Runnable
 			try {
 				if (!pause)
 				{
-					// Tasks can cancel themselves while running; the list shrinks then and the
-					// next task is skipped for that tick.
-					for (int i=0; i<task_vec.size(); i++)
+					// The tick runs over a copy of the list, so tasks scheduled or cancelled meanwhile
+					// shift no other task; one cancelled earlier in this tick is skipped.
+					Object[] tasks = task_vec.toArray();
+					for (int i=0; i<tasks.length; i++)
 					{
-						TimerTask tt = (TimerTask) task_vec.elementAt(i);
-						tt.run();
+						TimerTask tt = (TimerTask) tasks[i];
+						if (task_vec.contains(tt))
+							tt.run();
 					}
 				}
 				Thread.sleep(FPS_SLEEP);

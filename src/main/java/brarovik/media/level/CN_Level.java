@@ -164,9 +164,8 @@ public class CN_Level extends ScaledLabel {
 	 */
 	public boolean loadGeometry() {
 		resetLevel();
-		try{
-			InputStream is = getClass().getResourceAsStream(new StringBuffer("geometry/").append(id).append(".lvl").toString());
-			BufferedReader br = new BufferedReader(new InputStreamReader(is));
+		try(InputStream is = getClass().getResourceAsStream(new StringBuffer("geometry/").append(id).append(".lvl").toString());
+			BufferedReader br = new BufferedReader(new InputStreamReader(is))) {
 			// ready() stops at the first moment no data is buffered, not only at end of stream.
 			while(br.ready()) {
 				String w_str = br.readLine();

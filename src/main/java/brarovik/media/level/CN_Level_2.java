@@ -5,6 +5,7 @@ import brarovik.CN_GameFrame;
 import brarovik.CutsceneFrame;
 import brarovik.object.Exit;
 import brarovik.object.actor.CN_Actor;
+import brarovik.object.actor.player.CN_Player;
 
 import java.awt.Dimension;
 import java.awt.Point;
@@ -27,7 +28,7 @@ public class CN_Level_2 extends CN_Level {
 		if(loadGeometry()) {
 	
 			// Tower exit to 1002 with the "rescue" scene. Only BrarovikPlayer gets the scene; any
-			// other actor is moved to the level with no scene.
+			// other player is moved to the level with no scene, and other actors pass without effect.
 			Exit west_tower_exit = new Exit(1002, new Point(945, 405), "CS", "rescue") {
 				public boolean dealsDamage(CN_Actor actor) {
 					Class c = brarovikPlayerClass;
@@ -51,9 +52,11 @@ public class CN_Level_2 extends CN_Level {
 							CN_App.getGameFrame().changeToLevel(target_level, target_point);
 						}
 						return true;
-					} else {
+					} else if(actor instanceof CN_Player) {
 						CN_App.getGameFrame().changeToLevel(target_level, target_point);
 						return true;
+					} else {
+						return false;
 					}
 				} //END method dealsDamage(CN_Actor)
 			};

@@ -107,12 +107,12 @@ public class WallMotionTask extends LoopedMotionTask {
             CN_Object cno = (CN_Object) obj_vec.elementAt(i);
             Rectangle cb = cno.getBounds();
             
-            // if wall's x-coordinate within object's x range, and wall's y-bottom close to the object's: then adjust x, and y up to keep riding
+            // if wall's x-coordinate within object's x range, and wall's y-bottom close to the object's: then adjust x, and y with the wall to keep riding
             if ((b.x < (cb.x + cb.getWidth())) && ((b.x + b.getWidth()) > cb.x) && (Math.abs(b.y - (cb.y + cb.getHeight())) < 3.0)) {
                 float x = (float) cb.x + direction*x_step;
                 // A vertical step under 1 px is pushed to a full pixel in the travel direction so
                 // the rider does not fall behind after the int truncation.
-                float y = (float) object.getLocation().y - (float) cb.getHeight() - ((Math.abs(y_step) < 1.0F) ? D_ALTITUDE*1 : y_step );
+                float y = (float) object.getLocation().y - (float) cb.getHeight() + D_ALTITUDE*((Math.abs(y_step) < 1.0F) ? 1 : y_step );
                 Point p = new Point((int)x, (int)y);
                 
                 // A rider is only moved when its own collision check allows it.

@@ -6,6 +6,8 @@ import static org.junit.Assert.*;
 import brarovik.CN_GameFrame;
 import brarovik.CutsceneFrame;
 import brarovik.information.MapPanel;
+import brarovik.object.Exit;
+import brarovik.object.actor.enemy.walker.WalkerEnemy;
 import brarovik.object.actor.player.CN_Player;
 
 import java.awt.Component;
@@ -49,6 +51,12 @@ public class RoomsTest
   public void towerExitPlaysRescueAndLandsOn1002sFloor() throws Exception
   {
     enterRoom(2, new Point(60, 920));
+    CN_Level room = CN_GameFrame.getLevel();
+    for(Object o : room.getObjects().toArray())
+      if(o instanceof Exit && ((Exit)o).getX() == 0)
+        edt(() -> assertFalse(((Exit)o).dealsDamage(new WalkerEnemy(0, 100))));
+    assertSame("an enemy does not take the tower exit", room, CN_GameFrame.getLevel());
+
     key(KeyEvent.VK_A, false);
     CutsceneFrame cf = waitForCutscene();
     sleepTicks(5);

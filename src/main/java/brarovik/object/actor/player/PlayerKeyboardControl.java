@@ -14,16 +14,16 @@ public class PlayerKeyboardControl extends KeyAdapter {
   protected InputMap input_map = new InputMap();
 
   // Default key bindings.
-  protected static int MOVE_LEFT = KeyEvent.VK_A;
-  protected static int MOVE_RIGHT = KeyEvent.VK_D;
-  protected static int MOVE_UP = KeyEvent.VK_W;
-  protected static int MOVE_DOWN = KeyEvent.VK_S;
+  protected int MOVE_LEFT = KeyEvent.VK_A;
+  protected int MOVE_RIGHT = KeyEvent.VK_D;
+  protected int MOVE_UP = KeyEvent.VK_W;
+  protected int MOVE_DOWN = KeyEvent.VK_S;
 
-  protected static int SWORD_1 = KeyEvent.VK_J;
-  protected static int SWORD_2 = KeyEvent.VK_K;
-  protected static int SHURIKEN_1 = KeyEvent.VK_L;
+  protected int SWORD_1 = KeyEvent.VK_J;
+  protected int SWORD_2 = KeyEvent.VK_K;
+  protected int SHURIKEN_1 = KeyEvent.VK_L;
 
-  protected static int INVENTORY = KeyEvent.VK_I;
+  protected int INVENTORY = KeyEvent.VK_I;
 
   public PlayerKeyboardControl() {}
 

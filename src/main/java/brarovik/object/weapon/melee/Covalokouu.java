@@ -21,6 +21,7 @@ public class Covalokouu extends CN_Sword {
         l[8] = 2500;
         to_level = l;
         
+        setDamage(damage_lev[level]);
         setSize(20,50);
         setSwordName("Covalokouu");
     }

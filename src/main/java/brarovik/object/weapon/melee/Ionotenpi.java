@@ -24,7 +24,7 @@ public class Ionotenpi extends CN_Sword {
         l[8] = 2500;
         to_level = l;
         
-        // No setDamage call is made here, so damage stays 0 until the first level-up.
+        setDamage(damage_lev[level]);
         setSize(length[level],20);
         setSwordName("Ionotenpi");
         setIonic(true);

@@ -38,8 +38,8 @@ public class CN_Projectile extends CN_Weapon
 	}
 
 	/**
-	 * getElement() is null after the one-argument constructor, so painting such a projectile
-	 * throws.
+	 * getElement() is null after the one-argument constructor, so such a projectile is drawn
+	 * without a symbol.
 	 */
 	public void paintComponent( Graphics g )
 	{
@@ -47,7 +47,8 @@ public class CN_Projectile extends CN_Weapon
 		g.fillOval(0, 0, getWidth()-1, getHeight()-1);
 
 		g.setColor(Color.black);
-		g.drawString(getElement().getSymbol(), getWidth()/2-g.getFontMetrics().stringWidth(getElement().getSymbol())/2, g.getFontMetrics().getHeight());
+		if (getElement() != null)
+			g.drawString(getElement().getSymbol(), getWidth()/2-g.getFontMetrics().stringWidth(getElement().getSymbol())/2, g.getFontMetrics().getHeight());
 	}
 
 	public void attack( Point dir )

@@ -13,6 +13,7 @@ import brarovik.object.actor.enemy.flyer.FlyerEnemy;
 import brarovik.object.actor.enemy.boss.atomi.AtomiBoss;
 import brarovik.object.actor.enemy.walker.WalkerEnemy;
 import brarovik.object.actor.player.CN_Player;
+import brarovik.object.weapon.projectile.CN_Projectile;
 import brarovik.status.HitPointLabel;
 
 import java.awt.Component;
@@ -120,6 +121,9 @@ public class CombatTest
     tap(KeyEvent.VK_L);
     waitFor(walker::getDead, "fluorine bonds with lithium");
     assertEquals("EN gap above 1: ionic", exp + 3, p.getIonicSword().getExp());
+
+    CN_Projectile plain = new CN_Projectile(p);
+    edt(() -> plain.paint(new BufferedImage(20, 20, BufferedImage.TYPE_INT_RGB).getGraphics()));
   }
 
   @Test

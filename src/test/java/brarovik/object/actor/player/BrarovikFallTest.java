@@ -37,6 +37,7 @@ public class BrarovikFallTest
     assertSame(inv, atomi.getInformation().getInventory());
     assertSame(map, atomi.getInformation().getMap());
     assertEquals(12, atomi.getIonicSword().getExp());
+    assertEquals("Covalokouu strikes at level 0", 4, atomi.getCovalentSword().getDamage());
     int x = atomi.getX();
     key(KeyEvent.VK_A, false);
     waitFor(() -> atomi.getX() < x - 30, "the keys move Atomi");

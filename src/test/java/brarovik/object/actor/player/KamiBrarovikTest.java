@@ -9,10 +9,14 @@ import brarovik.element.synthetic.Roentgenium;
 import brarovik.information.InventoryPanel;
 import brarovik.information.MapPanel;
 import brarovik.object.ItemDrop;
+import brarovik.object.actor.player.KamiBrarovik.KamiBrarovikActions;
+import brarovik.object.actor.player.KamiBrarovik.KamiBrarovikKeyboardControl;
 import brarovik.object.actor.player.KamiBrarovik.KamiBrarovikPlayer;
 
 import java.awt.Point;
 import java.awt.event.KeyEvent;
+
+import javax.swing.KeyStroke;
 
 import org.junit.Test;
 
@@ -25,6 +29,7 @@ public class KamiBrarovikTest
     startGame();
     finishCutscene(fallIn1002());
     CN_Player atomi = CN_GameFrame.getPlayer();
+    assertEquals("Ionotenpi strikes at level 0", 2, atomi.getIonicSword().getDamage());
     InventoryPanel inv = atomi.getInformation().getInventory();
     MapPanel map = atomi.getInformation().getMap();
     for(int n = 1; n < 111; n++)
@@ -50,5 +55,9 @@ public class KamiBrarovikTest
     int y = kami.getY();
     sleepTicks(10);
     assertEquals("no gravity", y, kami.getY());
+
+    new KamiBrarovikKeyboardControl((KamiBrarovikPlayer)kami, new int[] {'J', 'L', 'I', 'K', 'A', 'D', 'W', 'S'});
+    KamiBrarovikKeyboardControl keys = new KamiBrarovikKeyboardControl((KamiBrarovikPlayer)kami);
+    assertEquals("another controller's keys stay its own", KamiBrarovikActions.UP_KEY, keys.getInputMap().get(KeyStroke.getKeyStroke('W', 0, false)));
   }
 }

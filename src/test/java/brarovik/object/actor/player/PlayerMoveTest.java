@@ -7,6 +7,7 @@ import brarovik.CN_App;
 import brarovik.CN_GameFrame;
 import brarovik.object.wall.CN_Wall;
 import brarovik.object.wall.MovingWall;
+import brarovik.object.wall.WallMotionTask;
 
 import java.awt.Point;
 import java.awt.event.KeyEvent;
@@ -53,5 +54,14 @@ public class PlayerMoveTest
     int py = p.getY();
     waitFor(() -> Math.abs(p.getY() - py) > 60, "carried along");
     assertEquals(wall.getY(), p.getY() + 50, 5);
+
+    // one step of the wall on its way down, with the timer held
+    CN_GameFrame.getTimerGod().pause();
+    sleepTicks(2);
+    edt(() -> p.setLocation(wall.getX() + 30, wall.getY() - 50));
+    int top = wall.getY();
+    new WallMotionTask(wall, 2, new Point(150, 700), new Point(150, 880)).run();
+    CN_GameFrame.getTimerGod().resume();
+    assertTrue("a wall going down does not lift its rider", p.getY() + 50 >= top);
   }
 }

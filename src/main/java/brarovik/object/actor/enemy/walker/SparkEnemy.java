@@ -41,7 +41,7 @@ public class SparkEnemy
   }
 
   /**
-   * A spark dies without drops and without stopping its motion task.
+   * A spark dies without drops; its motion task stops as a walker's does.
    */
   protected void die()
   {
@@ -52,5 +52,6 @@ public class SparkEnemy
       CN_GameFrame.getLevel().remove(cnec);
     CN_GameFrame.getLevel().removeObject(this);
     setDead(true);
+    stop();
   }
 }

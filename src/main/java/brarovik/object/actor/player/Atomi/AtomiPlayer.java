@@ -115,9 +115,10 @@ public class AtomiPlayer extends CN_Player {
       kcp.getInformation().setInventory(getInformation().getInventory());
       kcp.getInformation().setMap(getInformation().getMap());
 
-      // This player's key listener is removed before it leaves its parent, so stale keys no longer
-      // drive a player that is gone.
+      // This player's key listener and gravity are removed before it leaves its parent, so stale
+      // keys and ticks no longer drive a player that is gone.
       getGame().removeKeyListener(getKeyControl());
+      CN_GameFrame.getTimerGod().cancel(gravity_task);
       getParent().remove(this);
       // The new player is installed before the cutscene loads, so the game already has Kami Brarovik
       // when the scene starts, and the scene's end puts him in room 105.

@@ -129,9 +129,10 @@ public class BrarovikPlayer extends CN_Player {
       ap.getInformation().setInventory(getInformation().getInventory());
       ap.getInformation().setMap(getInformation().getMap());
       
-      // Keys are detached and Atomi installed before the cutscene, whose end puts Atomi in the
-      // room; super.die() is not called on this path.
+      // Keys and gravity are detached and Atomi installed before the cutscene, whose end puts
+      // Atomi in the room; super.die() is not called on this path.
       getGame().removeKeyListener(getKeyControl());
+      CN_GameFrame.getTimerGod().cancel(gravity_task);
       getGame().setPlayer(ap);
       CutsceneFrame cf = new CutsceneFrame();
       if (cf.loadScene("CS", "duel_atomi", 1002, getLocation())) cf.start();

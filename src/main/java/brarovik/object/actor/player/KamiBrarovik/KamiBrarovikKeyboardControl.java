@@ -16,16 +16,16 @@ public class KamiBrarovikKeyboardControl extends PlayerKeyboardControl {
   protected InputMap input_map = new InputMap();
 
   /**
-   * These keys are static, not final, so setKeys changes them for every instance of this class.
+   * Each controller keeps its own keys, so setKeys changes only this one.
    */
-  protected static int MOVE_LEFT = 'A';
-  protected static int MOVE_RIGHT = 'D';
-  protected static int MOVE_UP = 'W';
-  protected static int MOVE_DOWN = 'S';
-  protected static int SWORD_1 = 'J';
-  protected static int SWORD_2 = 'K';
-  protected static int SHURIKEN_1 = 'L';
-  protected static int INVENTORY = 'I';
+  protected int MOVE_LEFT = 'A';
+  protected int MOVE_RIGHT = 'D';
+  protected int MOVE_UP = 'W';
+  protected int MOVE_DOWN = 'S';
+  protected int SWORD_1 = 'J';
+  protected int SWORD_2 = 'K';
+  protected int SHURIKEN_1 = 'L';
+  protected int INVENTORY = 'I';
 
   /**
    * Constructor

@@ -79,6 +79,7 @@ public class AtomiBoss
   {
     ((BrarovikPlayer)CN_GameFrame.getPlayer()).setBeatAtomi(true);
 
+    CN_GameFrame.getTimerGod().cancel(ai_thread);
     super.die();
 
     CutsceneFrame cf = new CutsceneFrame();
