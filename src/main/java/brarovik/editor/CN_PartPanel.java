@@ -1,6 +1,12 @@
 package brarovik.editor;
 
 import brarovik.editor.part.EditorPart;
+import brarovik.editor.part.ExitPart;
+import brarovik.editor.part.FlyerPart;
+import brarovik.editor.part.ItemPart;
+import brarovik.editor.part.MovingWallPart;
+import brarovik.editor.part.WalkerPart;
+import brarovik.editor.part.WallPart;
 
 import java.awt.BorderLayout;
 import java.awt.Dimension;
@@ -66,7 +72,7 @@ public class CN_PartPanel extends JPanel {
 				Class part_class = Class.forName( name );
 				// The part is built reflectively through its one-argument constructor taking the
 				// editor panel; any failure only prints a message.
-				EditorPart ep = (EditorPart)part_class.getConstructor( new Class[]{ editorPanelClass == null ? (editorPanelClass = findClass( "brarovik.editor.CN_EditorPanel" )) : editorPanelClass } ).newInstance( new Object[]{ editor_frame.getEditorPanel() } );
+				EditorPart ep = (EditorPart)part_class.getConstructor( new Class[]{ CN_EditorPanel.class } ).newInstance( new Object[]{ editor_frame.getEditorPanel() } );
 				// Picking a part type reloads the images from that part's own image folder, read
 				// relative to the working directory like the editor's Open and Save paths.
 				loadImages( ep.getImageRoot().substring(1) );
@@ -155,33 +161,11 @@ public class CN_PartPanel extends JPanel {
 	
 	
 	public void loadDefaults() {
-		addObject( wallPartClass == null ? (wallPartClass = findClass( "brarovik.editor.part.WallPart" )) : wallPartClass );
-		addObject( movingWallPartClass == null ? (movingWallPartClass = findClass( "brarovik.editor.part.MovingWallPart" )) : movingWallPartClass );
-		addObject( exitPartClass == null ? (exitPartClass = findClass( "brarovik.editor.part.ExitPart" )) : exitPartClass );
-		addObject( itemPartClass == null ? (itemPartClass = findClass( "brarovik.editor.part.ItemPart" )) : itemPartClass );
-		addObject( walkerPartClass == null ? (walkerPartClass = findClass( "brarovik.editor.part.WalkerPart" )) : walkerPartClass );
-		addObject( flyerPartClass == null ? (flyerPartClass = findClass( "brarovik.editor.part.FlyerPart" )) : flyerPartClass );
+		addObject( WallPart.class );
+		addObject( MovingWallPart.class );
+		addObject( ExitPart.class );
+		addObject( ItemPart.class );
+		addObject( WalkerPart.class );
+		addObject( FlyerPart.class );
 	}
-
-
-	/**
-	 * Turns a missing class into an Error, so a bad name fails hard rather than needing a checked
-	 * exception.
-	 */
-	static Class findClass(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}	
-	
-	/* Cached class lookups */
-	static Class editorPanelClass;
-	static Class wallPartClass;
-	static Class movingWallPartClass;
-	static Class exitPartClass;
-	static Class itemPartClass;
-	static Class walkerPartClass;
-	static Class flyerPartClass;
 }

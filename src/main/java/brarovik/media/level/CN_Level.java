@@ -110,8 +110,6 @@ public class CN_Level extends ScaledLabel {
 		player.setLocation((ent == null) ? player_start : ent);
 	} //END method addPlayer(CN_Player, Point)
 
-	static Class playerClass;
-	
 	/**
 	 * When no player was added, scans the child components for a CN_Player and caches the last one
 	 * found; it returns null if there is none.
@@ -119,16 +117,7 @@ public class CN_Level extends ScaledLabel {
 	public CN_Player getPlayer() {
 		if(player == null) {
 			for(int i=0; i<getComponents().length; i++) {
-				Class c = playerClass;
-				if ( c == null ) {
-					try {
-						c = Class.forName("brarovik.object.actor.player.CN_Player");
-					} catch (ClassNotFoundException e) {
-						throw new NoClassDefFoundError(e.getMessage());
-					}
-					playerClass = c;
-				}
-				if(c.isAssignableFrom(getComponents()[i].getClass())) {
+				if(CN_Player.class.isAssignableFrom(getComponents()[i].getClass())) {
 					player = (CN_Player)getComponents()[i];
 				}
 			}

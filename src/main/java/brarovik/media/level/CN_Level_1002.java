@@ -7,6 +7,7 @@ import brarovik.object.Exit;
 import brarovik.object.actor.CN_Actor;
 import brarovik.object.actor.enemy.boss.atomi.AtomiBoss;
 import brarovik.object.actor.enemy.boss.atomi.AtomiTarget;
+import brarovik.object.actor.player.CN_Player;
 import brarovik.object.actor.player.Brarovik.BrarovikPlayer;
 import brarovik.object.wall.CN_Wall;
 
@@ -28,8 +29,6 @@ public class CN_Level_1002 extends CN_Level {
 		setIcon(new ImageIcon(getClass().getResource("/brarovik/media/graphics/level/bg/1002.jpg")));
 	} //END constructor
 
-	static Class playerClass;
-	
 	@Override
 	public void populateLevel() {
 		setSize(1000, 480);
@@ -60,16 +59,7 @@ public class CN_Level_1002 extends CN_Level {
 						return false;
 					}
 				}
-				Class c = playerClass;
-				if ( c == null ) {
-					try {
-						c = Class.forName("brarovik.object.actor.player.CN_Player");
-					} catch (ClassNotFoundException e) {
-						throw new NoClassDefFoundError(e.getMessage());
-					}
-					playerClass = c;
-				}
-				if(c.isAssignableFrom(actor.getClass())) {
+				if(CN_Player.class.isAssignableFrom(actor.getClass())) {
 					// Plays the cutscene if one is set and loads; otherwise it goes straight to
 					// the target level.
 					if(scene_type != null && scene_label != null) {

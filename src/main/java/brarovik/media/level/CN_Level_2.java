@@ -6,6 +6,7 @@ import brarovik.CutsceneFrame;
 import brarovik.object.Exit;
 import brarovik.object.actor.CN_Actor;
 import brarovik.object.actor.player.CN_Player;
+import brarovik.object.actor.player.Brarovik.BrarovikPlayer;
 
 import java.awt.Dimension;
 import java.awt.Point;
@@ -16,8 +17,6 @@ public class CN_Level_2 extends CN_Level {
 		super(daddy, 2);
 	} //END constructor
 
-	static Class brarovikPlayerClass;
-	
 	public void populateLevel() {
 		setSize(1000, 1000);
 		setPreferredSize(new Dimension(1000, 1000));
@@ -31,16 +30,7 @@ public class CN_Level_2 extends CN_Level {
 			// other player is moved to the level with no scene, and other actors pass without effect.
 			Exit west_tower_exit = new Exit(1002, new Point(945, 405), "CS", "rescue") {
 				public boolean dealsDamage(CN_Actor actor) {
-					Class c = brarovikPlayerClass;
-					if ( c == null ) {
-						try {
-							c = Class.forName("brarovik.object.actor.player.Brarovik.BrarovikPlayer");
-						} catch (ClassNotFoundException e) {
-							throw new NoClassDefFoundError(e.getMessage());
-						}
-						brarovikPlayerClass = c;
-					}
-					if(c.isAssignableFrom(actor.getClass())) {
+					if(BrarovikPlayer.class.isAssignableFrom(actor.getClass())) {
 						if(scene_type != null && scene_label != null) {
 							CutsceneFrame cf = new CutsceneFrame();
 							if(cf.loadScene(scene_type, scene_label, target_level, target_point)) {

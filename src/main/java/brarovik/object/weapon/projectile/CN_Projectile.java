@@ -64,9 +64,6 @@ public class CN_Projectile extends CN_Weapon
 		return element;
 	}
 
-	// Cached class used to recognise actors among the container's components
-	static Class actorClass;
-
 	// Damage opponents
 	public boolean dealsDamage()
 	{
@@ -83,18 +80,7 @@ public class CN_Projectile extends CN_Weapon
 
 			if (getBounds().intersects(contents[i].getBounds()))
 			{
-				// The class is looked up once and kept in the static field for later calls.
-				Class c = actorClass;
-				if (c == null)
-				{
-					try {
-						c = Class.forName("brarovik.object.actor.CN_Actor");
-					} catch ( ClassNotFoundException e ) {
-						throw new NoClassDefFoundError(e.getMessage());
-					}
-					actorClass = c;
-				}
-				if (c.isAssignableFrom(contents[i].getClass()))
+				if (CN_Actor.class.isAssignableFrom(contents[i].getClass()))
 				{
 					CN_Actor target = (CN_Actor) contents[i];
 					target.receiveDamage(this);
