@@ -52,7 +52,7 @@ public class CN_Level extends ScaledLabel {
 		setSize(1000,1000);
 		// Background is looked up as "/brarovik/media/graphics/level/bg/<id>.jpg", for example id 2
 		// gives ".../bg/2.jpg".
-		setIcon(new ImageIcon(getClass().getResource(new StringBuffer("/brarovik/media/graphics/level/bg/").append(id).append(".jpg").toString())));
+		setIcon(new ImageIcon(getClass().getResource("/brarovik/media/graphics/level/bg/" + id + ".jpg")));
 	} //END constructor
 
 	public int getID() {
@@ -153,7 +153,7 @@ public class CN_Level extends ScaledLabel {
 	 */
 	public boolean loadGeometry() {
 		resetLevel();
-		try(InputStream is = getClass().getResourceAsStream(new StringBuffer("geometry/").append(id).append(".lvl").toString());
+		try(InputStream is = getClass().getResourceAsStream("geometry/" + id + ".lvl");
 			BufferedReader br = new BufferedReader(new InputStreamReader(is))) {
 			// ready() stops at the first moment no data is buffered, not only at end of stream.
 			while(br.ready()) {
@@ -165,7 +165,7 @@ public class CN_Level extends ScaledLabel {
 					CN_Wall wall = new CN_Wall();
 					wall.setBounds(Integer.parseInt(data[1]), Integer.parseInt(data[2]), Integer.parseInt(data[3]), Integer.parseInt(data[4]));
 					if(data.length > 5) {
-						wall.setIcon(new ImageIcon(getClass().getResource(new StringBuffer("/brarovik/media/graphics/wall/").append(data[5]).toString())));
+						wall.setIcon(new ImageIcon(getClass().getResource("/brarovik/media/graphics/wall/" + data[5])));
 					}
 					addWall(wall);
 				} else if(data[0].startsWith("MWALL")) {
@@ -174,7 +174,7 @@ public class CN_Level extends ScaledLabel {
 					MovingWall wall = new MovingWall(s_p, e_p, Integer.parseInt(data[7]));
 					wall.setBounds(Integer.parseInt(data[1]), Integer.parseInt(data[2]), Integer.parseInt(data[3]), Integer.parseInt(data[4]));
 					if(data.length > 8) {
-						wall.setIcon(new ImageIcon(getClass().getResource(new StringBuffer("/brarovik/media/graphics/wall/").append(data[8]).toString())));
+						wall.setIcon(new ImageIcon(getClass().getResource("/brarovik/media/graphics/wall/" + data[8])));
 					}
 					addWall(wall);
 					wall.start();
@@ -183,7 +183,7 @@ public class CN_Level extends ScaledLabel {
 					Exit exit = new Exit(Integer.parseInt(data[5]), new Point(Integer.parseInt(data[6]), Integer.parseInt(data[7])));
 					exit.setBounds(Integer.parseInt(data[1]), Integer.parseInt(data[2]), Integer.parseInt(data[3]), Integer.parseInt(data[4]));
 					if(data.length > 8) {
-						exit.setIcon(new ImageIcon(getClass().getResource(new StringBuffer("/brarovik/media/graphics/exit/").append(data[8]).toString())));
+						exit.setIcon(new ImageIcon(getClass().getResource("/brarovik/media/graphics/exit/" + data[8])));
 					}
 					addObject(exit);
 				} else if(data[0].startsWith("ITEM")) {
@@ -203,7 +203,7 @@ public class CN_Level extends ScaledLabel {
 					walker.setLocation(Integer.parseInt(data[1]), Integer.parseInt(data[2]));
 					walker.setHitPoints(Integer.parseInt(data[5]));
 					if(data.length > 7) {
-						walker.setImageBase(new StringBuffer("/brarovik/media/graphics/enemy/walker/").append(data[7]).toString());
+						walker.setImageBase("/brarovik/media/graphics/enemy/walker/" + data[7]);
 					}
 					addObject(walker);
 					// The enemy's element range is id-4 to id+4, clamped to 1..103; for example
@@ -216,7 +216,7 @@ public class CN_Level extends ScaledLabel {
 					spark.setLocation(Integer.parseInt(data[1]), Integer.parseInt(data[2]));
 					spark.setHitPoints(Integer.parseInt(data[5]));
 					if(data.length > 7) {
-						spark.setImageBase(new StringBuffer("/brarovik/media/graphics/enemy/walker/").append(data[7]).toString());
+						spark.setImageBase("/brarovik/media/graphics/enemy/walker/" + data[7]);
 					}
 					addObject(spark);
 					int low_elem = Math.max(1, getID()-4);
@@ -230,14 +230,14 @@ public class CN_Level extends ScaledLabel {
 					FlyerEnemy flyer = new FlyerEnemy(sp, dp, Integer.parseInt(data[7]), Integer.parseInt(data[5]));
 					flyer.setHitPoints(Integer.parseInt(data[6]));
 					if(data.length > 8) {
-						flyer.setImageBase(new StringBuffer("/brarovik/media/graphics/enemy/flyer/").append(data[8]).toString());
+						flyer.setImageBase("/brarovik/media/graphics/enemy/flyer/" + data[8]);
 					}
 					addObject(flyer);
 					int low_elem = Math.max(1, getID()-4);
 					flyer.assignElement(((low_elem > 103) ? 1 : low_elem), Math.min(getID()+4, 103));
 					flyer.start();
 				} else {
-					System.err.println(new StringBuffer("CN_Level::loadGeometry() > Improperly formatted part: ").append(w_str).toString());
+					System.err.println("CN_Level::loadGeometry() > Improperly formatted part: " + w_str);
 					return false;
 				}
 			}

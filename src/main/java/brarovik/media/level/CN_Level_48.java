@@ -27,7 +27,7 @@ public class CN_Level_48 extends CN_Level {
 			signpost_file = "atomi";
 		}
 		JLabel signpost = new JLabel();
-		signpost.setIcon(new ImageIcon(getClass().getResource(new StringBuffer("/brarovik/media/graphics/level/").append(signpost_file).append("_signpost.png").toString())));
+		signpost.setIcon(new ImageIcon(getClass().getResource("/brarovik/media/graphics/level/" + signpost_file + "_signpost.png")));
 		signpost.setBounds(775, 560, 40, 40);
 		add(signpost);
 
