@@ -229,7 +229,7 @@ public class CN_EditorPanel extends JLayeredPane {
 				} else if( data[0].startsWith( "WALKER" ) ) {
 					WalkerPart walker = new WalkerPart( this );
 					// Walkers and flyers always get a 25x50 box, whatever the file holds.
-					walker.setBounds( Integer.parseInt(data[1]), Integer.parseInt(data[2]), 25, 50 );
+					walker.setBounds( Integer.parseInt(data[1]), Integer.parseInt(data[2]), WalkerPart.WIDTH, WalkerPart.HEIGHT );
 					walker.setDestinationX( Integer.parseInt(data[3]) );
 					walker.setSpeed( Integer.parseInt( data[4] ) );
 					walker.setHitPoints( Integer.parseInt(data[5]) );
@@ -241,7 +241,7 @@ public class CN_EditorPanel extends JLayeredPane {
 					add(walker.getDestinationMarker());
 				} else if( data[0].startsWith( "FLYER" ) ) {
 					FlyerPart flyer = new FlyerPart( this );
-					flyer.setBounds( Integer.parseInt(data[1]), Integer.parseInt(data[2]), 25, 50 );
+					flyer.setBounds( Integer.parseInt(data[1]), Integer.parseInt(data[2]), FlyerPart.WIDTH, FlyerPart.HEIGHT );
 					flyer.setDestinationPoint( new Point( Integer.parseInt(data[3]), Integer.parseInt(data[4]) ) );
 					flyer.setSpeed( Integer.parseInt( data[5] ) );
 					flyer.setHitPoints( Integer.parseInt(data[6]) );
@@ -261,7 +261,7 @@ public class CN_EditorPanel extends JLayeredPane {
 							ItemPart item_part = new ItemPart(this);
 							item_part.setElement( index );
 							item_part.setQuantity( quan );
-							item_part.setBounds(Integer.parseInt(data[1]),Integer.parseInt(data[2]),25,25);
+							item_part.setBounds(Integer.parseInt(data[1]),Integer.parseInt(data[2]),ItemPart.WIDTH,ItemPart.HEIGHT);
 							addPart( item_part, ITEM_LAYER );
 						}
 					}

@@ -55,7 +55,7 @@ public class ExitPart extends EditorPart {
 		    ep.setDestinationLevel(dest_level);
 		    // The new exit shares this Point instance rather than a copy.
 		    ep.setDestinationPoint(dest_pt);
-		    cnep.addPart(ep,35);
+		    cnep.addPart(ep,CN_EditorPanel.EXIT_LAYER);
 		    cnep.setSelectedNode(null);
 		}
 		cnep.repaint();		

@@ -58,10 +58,10 @@ public class FlyerPart extends EditorPart {
 		if (cnep.getSelectedImage() != null) {
 		    fp.setIcon(cnep.getSelectedImage());
 		}
-		cnep.addPart(fp, 30);
+		cnep.addPart(fp, CN_EditorPanel.SPRITE_LAYER);
 		// The layer is set before add so the marker lands in the flyer's layer.
 		cnep.setLayer(fp.dest_marker,
-			      30);
+			      CN_EditorPanel.SPRITE_LAYER);
 		cnep.add(fp.dest_marker);
 		cnep.setSelectedNode(null);
 		repaint();

@@ -68,9 +68,9 @@ public class MovingWallPart extends WallPart
           if (cnep.getSelectedImage() != null)
             wp.setIcon(cnep.getSelectedImage());
 
-          cnep.addPart(wp, 40);
+          cnep.addPart(wp, CN_EditorPanel.WALL_LAYER);
           // The marker is added on the wall's own layer so that it stays visible above the grid.
-          cnep.setLayer(wp.dest_marker, 40);
+          cnep.setLayer(wp.dest_marker, CN_EditorPanel.WALL_LAYER);
           cnep.add(wp.dest_marker);
 
           cnep.setSelectedNode(null);

@@ -59,8 +59,8 @@ public class WalkerPart extends EditorPart
         if (cnep.getSelectedImage() != null)
           wp.setIcon(cnep.getSelectedImage());
         // Layer 30 puts walkers below walls and moving walls, which sit on layer 40.
-        cnep.addPart(wp, 30);
-        cnep.setLayer(wp.dest_marker, 30);
+        cnep.addPart(wp, CN_EditorPanel.SPRITE_LAYER);
+        cnep.setLayer(wp.dest_marker, CN_EditorPanel.SPRITE_LAYER);
         cnep.add(wp.dest_marker);
 
         cnep.setSelectedNode(null);

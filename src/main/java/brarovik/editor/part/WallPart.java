@@ -54,7 +54,7 @@ public class WallPart extends EditorPart
             wp.setBounds(x,y,w,h);
             if (cnep.getSelectedImage() != null)
               wp.setIcon(cnep.getSelectedImage());
-            cnep.addPart(wp, 40);
+            cnep.addPart(wp, CN_EditorPanel.WALL_LAYER);
 
             cnep.setSelectedNode(null);
           }

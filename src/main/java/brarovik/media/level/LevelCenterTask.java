@@ -15,7 +15,7 @@ import javax.swing.JViewport;
 public class LevelCenterTask extends CN_TimerTask {
 
 	public LevelCenterTask() {
-		priority = 8;
+		priority = MOTION_TASK;
 	} //END constructor
 	
 	public void run() {

@@ -43,8 +43,8 @@ public class WallMotionTask extends LoopedMotionTask {
             object.setLocation(dest);
         
             // moving right and reached the target x: turn left and target the other end
-            if (direction == 1 && object.getLocation().x >= (dest_p.x)) {
-                direction = -1;
+            if (direction == RIGHT && object.getLocation().x >= (dest_p.x)) {
+                direction = LEFT;
         
                 // The next target is whichever end the wall was not heading to.
                 if (dest_p.x == start_p.x)
@@ -54,8 +54,8 @@ public class WallMotionTask extends LoopedMotionTask {
         
             }
             // moving left and reached the target x: turn right and target the other end
-            if (direction == -1 && object.getLocation().x <= (dest_p.x)) {
-                direction = 1;
+            if (direction == LEFT && object.getLocation().x <= (dest_p.x)) {
+                direction = RIGHT;
         
                 if (dest_p.x == start_p.x)
                     dest_p = new Point(end_p.x, dest_p.y);
@@ -64,8 +64,8 @@ public class WallMotionTask extends LoopedMotionTask {
         
             }
             // moving up and reached the target y: turn down and target the other end
-            if (D_ALTITUDE == -1 && object.getLocation().y <= (dest_p.y)) {
-                D_ALTITUDE = 1;
+            if (D_ALTITUDE == UP && object.getLocation().y <= (dest_p.y)) {
+                D_ALTITUDE = DOWN;
         
                 if (dest_p.y == start_p.y)
                     dest_p = new Point(dest_p.x, end_p.y);
@@ -74,8 +74,8 @@ public class WallMotionTask extends LoopedMotionTask {
         
             }
             // moving down and reached the target y: turn up and target the other end
-            if (D_ALTITUDE == 1 && object.getLocation().y >= (dest_p.y)) {
-                D_ALTITUDE = -1;
+            if (D_ALTITUDE == DOWN && object.getLocation().y >= (dest_p.y)) {
+                D_ALTITUDE = UP;
         
                 if (dest_p.y == start_p.y)
                     dest_p = new Point(dest_p.x, end_p.y);
@@ -88,8 +88,8 @@ public class WallMotionTask extends LoopedMotionTask {
             System.out.println("WallMotionTask::run() >\nobject:" + object + "\nlocation:" + object.getLocation() + "\ndx:" + (direction*x_step) + "\tdy:" + (D_ALTITUDE*y_step));
         
             // A blocked move reverses both axes and swaps the target to the opposite corner.
-            direction = (direction == 1) ? -1 : 1; // flip direction
-            D_ALTITUDE = (D_ALTITUDE == -1) ? 1 : -1;
+            direction = (direction == RIGHT) ? LEFT : RIGHT; // flip direction
+            D_ALTITUDE = (D_ALTITUDE == UP) ? DOWN : UP;
             dest_p = new Point(((dest_p.x == start_p.x) ? end_p.x : start_p.x), ((dest_p.y == start_p.y) ? end_p.y : start_p.y));
         }
     }

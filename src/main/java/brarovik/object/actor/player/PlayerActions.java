@@ -1,6 +1,7 @@
 package brarovik.object.actor.player;
 
 import brarovik.CN_GameFrame;
+import brarovik.object.actor.CN_Actor;
 import brarovik.object.weapon.projectile.CN_Projectile;
 import brarovik.timer.JumpTask;
 import brarovik.timer.MotionTask;
@@ -104,7 +105,7 @@ public class PlayerActions {
       // MotionTask.
       if (!player.getMoving()) {
         player.setMoving(true);
-        player.setFacing(-1);
+        player.setFacing(CN_Actor.LEFT);
         // The previous task is cancelled before being replaced, so two motion tasks never run at
         // once.
         CN_GameFrame.getTimerGod().cancel(player.getMotionTask());
@@ -122,7 +123,7 @@ public class PlayerActions {
     public void actionPerformed(ActionEvent e) {
       if (!player.getMoving()) {
         player.setMoving(true);
-        player.setFacing(1);
+        player.setFacing(CN_Actor.RIGHT);
         CN_GameFrame.getTimerGod().cancel(player.getMotionTask());
         player.setMotionTask(new MotionTask(player, player.getMoveDelta(), player.getFacing()));
         CN_GameFrame.getTimerGod().schedule(player.getMotionTask());

@@ -56,13 +56,13 @@ public class PlayerGravityTask extends GravityTask {
     	        player.setState(player.getMoving() ? CN_Player.STATE_RUN : CN_Player.STATE_STAND);
 
       // Landing resets the fall speed, so the next fall starts slowly again.
-      g_delta = 5;
+      g_delta = G_DEFAULT;
       return;
     } else {
       player.setLocation(dest);
       // Grows by one eighth per tick while at most 15, e.g. 8 becomes 9; this caps the speed near
       // 17.
-      if(g_delta <= 15)
+      if(g_delta <= MAX_GRAVITY)
     	  g_delta += g_delta/8;
     }
   }

@@ -20,7 +20,7 @@ public class FlyerEnemyMotionTask
     right_icon = new ImageIcon(getClass().getResource(((FlyerEnemy)object).getImageBase() + "right.gif"));
 
     // The starting sprite follows the direction chosen by the looped motion parent.
-    object.setIcon((direction == -1 ? left_icon : right_icon));
+    object.setIcon((direction == LEFT ? left_icon : right_icon));
   }
 
   public void run()
@@ -29,9 +29,9 @@ public class FlyerEnemyMotionTask
     super.run();
 
     // fix our direction image if need be
-    if(direction == -1 && !object.getIcon().equals(left_icon))
+    if(direction == LEFT && !object.getIcon().equals(left_icon))
       object.setIcon(left_icon);
-    else if(direction == 1 && !object.getIcon().equals(right_icon))
+    else if(direction == RIGHT && !object.getIcon().equals(right_icon))
       object.setIcon(right_icon);
   }
 }

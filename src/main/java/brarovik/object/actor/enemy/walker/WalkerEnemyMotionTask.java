@@ -15,12 +15,12 @@ public class WalkerEnemyMotionTask
   public WalkerEnemyMotionTask(WalkerEnemy e, int dm, int sx, int ex)
   {
     // Start leftward only when the start is not left of the end; equal ends start leftward.
-    super(e, dm, sx >= ex ? -1 : 1);
+    super(e, dm, sx >= ex ? LEFT : RIGHT);
 
     start_x = sx;
     end_x = ex;
 
-    object.setIcon(new ImageIcon(getClass().getResource(((WalkerEnemy)object).getImageBase() + (direction == -1 ? "left.gif" : "right.gif"))));
+    object.setIcon(new ImageIcon(getClass().getResource(((WalkerEnemy)object).getImageBase() + (direction == LEFT ? "left.gif" : "right.gif"))));
   }
 
   public void run()
@@ -29,7 +29,7 @@ public class WalkerEnemyMotionTask
     Point dest = new Point(object.getLocation().x + (direction * delta_move), object.getLocation().y);
 
     // turn around at the ends of the path or when the move is blocked
-    if(direction == 1)
+    if(direction == RIGHT)
     {
       if(object.checkMove(dest))
       {
@@ -37,13 +37,13 @@ public class WalkerEnemyMotionTask
 
         if(dest.x >= end_x)
         {
-          direction = -1;
+          direction = LEFT;
           object.setIcon(new ImageIcon(getClass().getResource(((WalkerEnemy)object).getImageBase() + "left.gif")));
         }
       }
       else
       {
-        direction = -1;
+        direction = LEFT;
         object.setIcon(new ImageIcon(getClass().getResource(((WalkerEnemy)object).getImageBase() + "left.gif")));
       }
     }
@@ -56,13 +56,13 @@ public class WalkerEnemyMotionTask
         // Uses the bound inclusively, so a walker stepping exactly onto start_x turns right.
         if(dest.x <= start_x)
         {
-          direction = 1;
+          direction = RIGHT;
           object.setIcon(new ImageIcon(getClass().getResource(((WalkerEnemy)object).getImageBase() + "right.gif")));
         }
       }
       else
       {
-        direction = 1;
+        direction = RIGHT;
         object.setIcon(new ImageIcon(getClass().getResource(((WalkerEnemy)object).getImageBase() + "right.gif")));
       }
     }

@@ -48,8 +48,8 @@ public class AtomiPlayer extends CN_Player {
    */
   private void jbInit() throws Exception {
     // Geometry
-    this.setSize(30, 50);
-    this.setPreferredSize(new Dimension(30, 50));
+    this.setSize(WIDTH, HEIGHT);
+    this.setPreferredSize(new Dimension(WIDTH, HEIGHT));
 
     // Attributes
     this.setName("Atomi");

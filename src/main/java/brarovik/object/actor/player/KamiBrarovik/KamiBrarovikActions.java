@@ -1,6 +1,7 @@
 package brarovik.object.actor.player.KamiBrarovik;
 
 import brarovik.CN_GameFrame;
+import brarovik.object.actor.CN_Actor;
 import brarovik.object.weapon.projectile.CN_Projectile;
 import brarovik.timer.MotionTask;
 
@@ -74,7 +75,7 @@ public class KamiBrarovikActions {
       // motion task over and over.
       if (!player.getMoving()) {
         player.setMoving(true);
-        player.setFacing(-1);
+        player.setFacing(CN_Actor.LEFT);
         
         // Any running motion task is cancelled first, so two tasks never move the player at the
         // same time.
@@ -91,7 +92,7 @@ public class KamiBrarovikActions {
     public void actionPerformed(ActionEvent e) {
       if (!player.getMoving()) {
         player.setMoving(true);
-        player.setFacing(1);
+        player.setFacing(CN_Actor.RIGHT);
         
         CN_GameFrame.getTimerGod().cancel(player.getMotionTask());
         player.setMotionTask(new MotionTask(player, player.getMoveDelta(), player.getFacing()));

@@ -55,8 +55,8 @@ public class KamiBrarovikPlayer extends CN_Player {
    */
   private void jbInit() throws Exception {
     // Geometry
-    this.setSize(WIDTH, 50);
-    this.setPreferredSize(new Dimension(WIDTH, 50));
+    this.setSize(WIDTH, HEIGHT);
+    this.setPreferredSize(new Dimension(WIDTH, HEIGHT));
 
     // Attributes
     this.setName("KamiBrarovik");

@@ -38,8 +38,8 @@ public class AtomiBoss
   private void abInit()
     throws Exception
   {
-    setSize(30, 50);
-    setPreferredSize(new Dimension(30,50));
+    setSize(WIDTH, HEIGHT);
+    setPreferredSize(new Dimension(WIDTH, HEIGHT));
 
     setName("Atomi");
 
