@@ -64,7 +64,7 @@ public class CN_EditorFrame extends JFrame {
 		JScrollPane jsp = new JScrollPane(editor_panel);
 		// The viewport is fixed at 800x600 while the grid is 1025x1025, so the scroll pane
 		// supplies scrollbars.
-		jsp.setPreferredSize(new Dimension( (800),(600)));
+		jsp.setPreferredSize(new Dimension(800,600));
 		getContentPane().add(jsp, BorderLayout.CENTER);
 		
 		part_panel=new CN_PartPanel(this);

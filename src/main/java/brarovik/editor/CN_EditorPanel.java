@@ -70,12 +70,12 @@ public class CN_EditorPanel extends JLayeredPane {
 	
 	private void jbInit() throws Exception {
 		// 41 nodes at 25 px give 1025x1025 px, with the last node centred on 1000.
-		setSize( (GRID_X*GRID_SIZE ),(GRID_Y*GRID_SIZE) );
-		setPreferredSize( new Dimension( (GRID_X*GRID_SIZE), (GRID_Y*GRID_SIZE) ));
+		setSize( GRID_X*GRID_SIZE, GRID_Y*GRID_SIZE );
+		setPreferredSize( new Dimension( GRID_X*GRID_SIZE, GRID_Y*GRID_SIZE ));
 		
 		for( int y=0; y<GRID_Y; y++ ) {
 			for( int x=0; x<GRID_X; x++ ) {
-				nodes[(y*GRID_X)+x] = new EditorGridNode( (x*GRID_SIZE),(y*GRID_SIZE) );
+				nodes[(y*GRID_X)+x] = new EditorGridNode( x*GRID_SIZE, y*GRID_SIZE );
 				setLayer( nodes[(y*GRID_X)+x],NODE_LAYER );
 				add(nodes[(y*GRID_X)+x]);
 			}
@@ -166,8 +166,7 @@ public class CN_EditorPanel extends JLayeredPane {
 	
 	public void resetLevel() {
 		for( int i=0; i<part_vec.size();i++ ) {
-			Object o = getParts().elementAt(i);
-			remove( (Component)o );
+			remove( (Component)getParts().elementAt(i) );
 		}
 		getParts().clear();
 		// After a removal j is stepped back, so the component that slides into that index is still
@@ -206,8 +205,6 @@ public class CN_EditorPanel extends JLayeredPane {
 					addPart( wall, WALL_LAYER);
 				}
 				else if( data[0].startsWith( "MWALL" ) ) {
-					Point p1 = new Point(Integer.parseInt(data[1]), Integer.parseInt(data[2]));
-					Point p2 = new Point(Integer.parseInt(data[5]), Integer.parseInt(data[6]));
 					MovingWallPart wall = new MovingWallPart( this );
 					wall.setBounds( Integer.parseInt(data[1]), Integer.parseInt(data[2]), Integer.parseInt(data[3]), Integer.parseInt(data[4]) );
 					wall.setDestinationPoint( new Point( Integer.parseInt(data[5]), Integer.parseInt(data[6]) ) );

@@ -52,7 +52,7 @@ public class CN_PartPanel extends JPanel {
 	}
 	
 	private void jbInit() throws Exception {
-		setSize((WIDTH),(WIDTH+90));
+		setSize(WIDTH,WIDTH+90);
 		setPreferredSize(new Dimension(WIDTH,WIDTH+90));
 		setLayout(new BorderLayout());
 		
@@ -117,7 +117,7 @@ public class CN_PartPanel extends JPanel {
 		if(img_list.getSelectedIndex() != -1) {
 			ret = (String)img_data.elementAt(img_list.getSelectedIndex());
 		}
-		return(ret);
+		return ret;
 	}
 	
 	

@@ -19,7 +19,7 @@ public class EditorGridNode extends JPanel {
 		y=y_off;
 		// Moved 3 px up-left so the 7 px square is centred: centre 25 gives a square from 22 to
 		// 28.
-		setLocation((x-3),(y-3) );
+		setLocation(x-3, y-3);
 		setSize(7,7);
 	}
 	
@@ -39,7 +39,7 @@ public class EditorGridNode extends JPanel {
 	}
 	
 	public int getCenterX() {
-		return( x );
+		return x;
 	}
 	
 	public int getCenterY() {
@@ -60,6 +60,6 @@ public class EditorGridNode extends JPanel {
 	
 	@Override
 	public String toString() {
-		return ( x+" "+y );
+		return x+" "+y;
 	}
 }

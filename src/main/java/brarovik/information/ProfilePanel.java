@@ -102,7 +102,7 @@ public class ProfilePanel extends JPanel
     int num_p = inv.getElementsPossessed().size();
     int max = inv.getElementCount();
     s.append("Elements in inventory: ");
-    s.append((int)( (float)num_p / (float)max * 100f ));
+    s.append((int)( (float)num_p / max * 100f ));
     s.append("%  ");
     s.append(num_p);
     s.append("/");
@@ -110,7 +110,7 @@ public class ProfilePanel extends JPanel
     s.append(nl);
     int num_d = inv.getElementsFound().size();
     s.append("Elements discovered: ");
-    s.append((int)( (float)num_d / (float)max * 100f ));
+    s.append((int)( (float)num_d / max * 100f ));
     s.append("%  ");
     s.append(num_d);
     s.append("/");

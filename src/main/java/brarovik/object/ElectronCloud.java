@@ -82,10 +82,10 @@ public class ElectronCloud extends JLabel {
     int radius = Math.min(center_x, center_y)-3;
 
     // With a valence of 0, angle is infinite but the loop never runs, so nothing is drawn.
-    double angle = 2 * Math.PI / (double) valence;
+    double angle = 2 * Math.PI / valence;
     for (double i = 0; i < valence; i++) {
-      int x = center_x + (int) ((double) radius * Math.cos(angle*i + angle_offset));
-      int y = center_y + (int) ((double) radius * Math.sin(angle*i + angle_offset));
+      int x = center_x + (int) (radius * Math.cos(angle*i + angle_offset));
+      int y = center_y + (int) (radius * Math.sin(angle*i + angle_offset));
       g.setColor(Color.yellow);
       g.fillOval(x-3, y-3, 6, 6);
       g.setColor(Color.black);

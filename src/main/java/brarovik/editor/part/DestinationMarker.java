@@ -53,14 +53,14 @@ public class DestinationMarker extends JLabel {
 				getLocation().y + (e.getY()-old_y));
 		}
 		// A WalkerPart takes only x. Other EditorPart types get no update.
-		if (DestinationMarker.this.ep instanceof WalkerPart) {
-		    ((WalkerPart)DestinationMarker.this.ep).
+		if (ep instanceof WalkerPart) {
+		    ((WalkerPart)ep).
 			setDestinationX(getLocation().x);
-		} else if (DestinationMarker.this.ep instanceof FlyerPart) {
-		    ((FlyerPart)DestinationMarker.this.ep).
+		} else if (ep instanceof FlyerPart) {
+		    ((FlyerPart)ep).
 			setDestinationPoint(getLocation());
-		} else if (DestinationMarker.this.ep instanceof MovingWallPart) {
-		    ((MovingWallPart)DestinationMarker.this.ep).
+		} else if (ep instanceof MovingWallPart) {
+		    ((MovingWallPart)ep).
 			setDestinationPoint(getLocation());
 		}
 	    }

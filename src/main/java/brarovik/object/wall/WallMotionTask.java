@@ -27,11 +27,8 @@ public class WallMotionTask extends LoopedMotionTask {
         t_x += (direction * x_step);
         t_y += (D_ALTITUDE * y_step);
         
-        Point dest = new Point ((int)t_x, (int)t_y);
-        
-        // This replaces the point built from t_x and t_y, so the step is taken from the wall's
-        // current location instead.
-        dest = new Point(object.getLocation().x + (int)(direction*x_step), object.getLocation().y + (int)(D_ALTITUDE*y_step));
+        // The step is taken from the wall's current location, not from t_x and t_y.
+        Point dest = new Point(object.getLocation().x + (int)(direction*x_step), object.getLocation().y + (int)(D_ALTITUDE*y_step));
         
         // Passengers are moved before the wall, while the old wall top is still used for the
         // contact test.
@@ -109,10 +106,10 @@ public class WallMotionTask extends LoopedMotionTask {
             
             // if wall's x-coordinate within object's x range, and wall's y-bottom close to the object's: then adjust x, and y with the wall to keep riding
             if ((b.x < (cb.x + cb.getWidth())) && ((b.x + b.getWidth()) > cb.x) && (Math.abs(b.y - (cb.y + cb.getHeight())) < 3.0)) {
-                float x = (float) cb.x + direction*x_step;
+                float x = cb.x + direction*x_step;
                 // A vertical step under 1 px is pushed to a full pixel in the travel direction so
                 // the rider does not fall behind after the int truncation.
-                float y = (float) object.getLocation().y - (float) cb.getHeight() + D_ALTITUDE*((Math.abs(y_step) < 1.0F) ? 1 : y_step );
+                float y = object.getLocation().y - (float) cb.getHeight() + D_ALTITUDE*((Math.abs(y_step) < 1.0F) ? 1 : y_step );
                 Point p = new Point((int)x, (int)y);
                 
                 // A rider is only moved when its own collision check allows it.

@@ -240,8 +240,7 @@ public class CN_Player extends CN_Actor {
    */
   public String outputToFile() {
     StringBuffer s = new StringBuffer();
-    // Character code 10 is the line feed that ends each record line.
-    char nl = 10;
+    char nl = '\n';
 
     s.append("PLAYER");
     s.append(nl);
