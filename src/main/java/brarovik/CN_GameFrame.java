@@ -47,7 +47,7 @@ import javax.swing.KeyStroke;
 public class CN_GameFrame extends JFrame
 {
   private static StatusPanel status_panel = null;
-  private JScrollPane V_level = null;
+  private JScrollPane level_scroll = null;
   private static TimerGod timer_god = null;
   private static CN_Level game_level = null;
   private static CN_Player player = null;
@@ -99,9 +99,9 @@ public class CN_GameFrame extends JFrame
     center_task = new LevelCenterTask();
     getTimerGod().schedule(center_task);
 
-    V_level = new JScrollPane(JScrollPane.VERTICAL_SCROLLBAR_NEVER, JScrollPane.HORIZONTAL_SCROLLBAR_NEVER);
-    V_level.setPreferredSize(new Dimension(640,480));
-    getContentPane().add(V_level,BorderLayout.CENTER);
+    level_scroll = new JScrollPane(JScrollPane.VERTICAL_SCROLLBAR_NEVER, JScrollPane.HORIZONTAL_SCROLLBAR_NEVER);
+    level_scroll.setPreferredSize(new Dimension(640,480));
+    getContentPane().add(level_scroll,BorderLayout.CENTER);
     status_panel = new StatusPanel(this);
     getContentPane().add(status_panel,BorderLayout.SOUTH);
     pack();
@@ -419,7 +419,7 @@ public class CN_GameFrame extends JFrame
     getStatusPanel().setStatus(getPlayer());
     getPlayer().getInformation().getMap().setRoomVisited(lev);
     getPlayer().getInformation().getMap().setSelectedRoom(lev);
-    V_level.setViewportView(getLevel());
+    level_scroll.setViewportView(getLevel());
     addKeyListener(getPlayer().getKeyControl());
     getTimerGod().resume();
   }

@@ -78,7 +78,7 @@ public class MapPanel extends JPanel
       iae.printStackTrace();
     }
 
-    layoutInvPanel();
+    layoutMapPanel();
 
     desc_area.setEditable(false);
     desc_area.setLineWrap(true);
@@ -87,7 +87,7 @@ public class MapPanel extends JPanel
   }
 
   //layout method 
-  private void layoutInvPanel()
+  private void layoutMapPanel()
   {
     // Placement is purely sequential: RELATIVE puts each cell after the previous one and a
     // REMAINDER width ends the row, so the order of the calls below defines the map.

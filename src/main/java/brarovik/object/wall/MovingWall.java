@@ -23,7 +23,7 @@ public class MovingWall extends CN_Wall {
     private int speed = 1;
     
     /**
-     * sp is the per-tick step handed to the motion task as its starting direction value.
+     * sp is the per-tick step handed to the motion task.
      */
     public MovingWall (Point s, Point d, int sp) {
         start_p = s;

@@ -16,8 +16,8 @@ public class WallMotionTask extends LoopedMotionTask {
     // This constructor receives the motion parameters, and passes
     // them onto the superclass(LoopedMotionTask) so that the rest of 
     // the functionality can be used.
-    public WallMotionTask(CN_Object obj, int dir, Point start, Point end) {
-        super(obj, dir, start, end);
+    public WallMotionTask(CN_Object obj, int d_m, Point start, Point end) {
+        super(obj, d_m, start, end);
     }
     
     // These are the specific functions that will be performed on

@@ -16,7 +16,7 @@ public class AtomiBoss
 {
   Ionotenpi ionotenpi = null;
   Covalokouu covalokouu = null;
-  AtomiAITask ai_thread = null;
+  AtomiAITask ai_task = null;
 
   /**
    * Construction errors are printed and swallowed, so a failed setup still yields an object.
@@ -67,19 +67,19 @@ public class AtomiBoss
     PlayerActions pa = new PlayerActions(this);
 
     // create the AI task; it is scheduled in start()
-    ai_thread = new AtomiAITask(this, pa.getActionMap());
+    ai_task = new AtomiAITask(this, pa.getActionMap());
   }
 
   public void start()
   {
-    CN_GameFrame.getTimerGod().schedule(ai_thread);
+    CN_GameFrame.getTimerGod().schedule(ai_task);
   }
 
   protected void die()
   {
     ((BrarovikPlayer)CN_GameFrame.getPlayer()).setBeatAtomi(true);
 
-    CN_GameFrame.getTimerGod().cancel(ai_thread);
+    CN_GameFrame.getTimerGod().cancel(ai_task);
     super.die();
 
     CutsceneFrame cf = new CutsceneFrame();
