@@ -12,7 +12,7 @@ import java.awt.event.MouseEvent;
 
 import org.junit.Test;
 
-/** G1: the opening pages through to room 1001. */
+/** The opening pages through to room 1001. */
 public class GameStartTest
 {
   @Test

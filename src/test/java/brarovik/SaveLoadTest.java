@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runners.MethodSorters;
 
-/** G9 save and G10 load, through File > Save's and File > Load's own code. */
+/** Save and load, through File > Save's and File > Load's own code. */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class SaveLoadTest
 {

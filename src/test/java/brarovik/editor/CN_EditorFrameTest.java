@@ -26,7 +26,7 @@ import javax.swing.SwingUtilities;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** E1-E4, with the editor started as its user starts it, from the resources folder. */
+/** The level editor, with the editor started as its user starts it, from the resources folder. */
 public class CN_EditorFrameTest
 {
   static CN_EditorFrame ef;

@@ -15,7 +15,7 @@ import javax.swing.JTextArea;
 
 import org.junit.Test;
 
-/** G8: the information window. */
+/** The information window. */
 public class InformationPanelTest
 {
   @Test

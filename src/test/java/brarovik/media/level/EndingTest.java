@@ -13,7 +13,7 @@ import java.awt.event.KeyEvent;
 
 import org.junit.Test;
 
-/** G16: room 78's final exit. */
+/** Room 78's final exit. */
 public class EndingTest
 {
   @Test

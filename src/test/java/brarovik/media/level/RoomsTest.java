@@ -23,7 +23,7 @@ import javax.swing.JLabel;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** G3, G15 and the rooms' data. */
+/** Changing rooms, the signpost and the rooms' data. */
 public class RoomsTest
 {
   @BeforeClass

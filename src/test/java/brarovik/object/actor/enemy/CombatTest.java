@@ -25,7 +25,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** G4 enemies, G5 swords, G6 pick-ups and G7 throws, in room 1. */
+/** Enemies, swords, pick-ups and throws, in room 1. */
 public class CombatTest
 {
   static CN_Player p;

@@ -15,7 +15,7 @@ import java.awt.event.KeyEvent;
 
 import org.junit.Test;
 
-/** G13: Brarovik's hit points reach 0 in room 1002 and Atomi plays on. */
+/** Brarovik's hit points reach 0 in room 1002 and Atomi plays on. */
 public class BrarovikFallTest
 {
   @Test

@@ -20,7 +20,7 @@ import javax.swing.KeyStroke;
 
 import org.junit.Test;
 
-/** G14: Atomi finds the last element and Kami Brarovik plays on in room 105. */
+/** Atomi finds the last element and Kami Brarovik plays on in room 105. */
 public class KamiBrarovikTest
 {
   @Test

@@ -14,7 +14,7 @@ import java.awt.event.KeyEvent;
 
 import org.junit.Test;
 
-/** G2: walking, ducking, walls and a moving wall. */
+/** Walking, ducking, walls and a moving wall. */
 public class PlayerMoveTest
 {
   @Test

@@ -12,7 +12,7 @@ import java.awt.event.KeyEvent;
 
 import org.junit.Test;
 
-/** G12: the Atomi boss in room 1002. */
+/** The Atomi boss in room 1002. */
 public class AtomiBossTest
 {
   @Test
